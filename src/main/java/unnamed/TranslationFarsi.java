@@ -22,7 +22,7 @@ public class TranslationFarsi extends ArabicSurahNames {
 													: verseNumber == 5 ? "(پروردگارا) تنها تو را می‌پرستیم، و از تو یاری می‌جوییم و بس."
 															: verseNumber == 6 ? "تو ما را به راه راست هدایت فرما."
 																	: verseNumber == 7 ? "راه آنان که به آنها انعام فرمودی، نه راه کسانی که بر آنها خشم فرمودی (قوم یهود) و نه گمراهان (چون اغلب نصاری)."
-																			: "";
+																			: "---";
 		// Here verse 0 holds the same opening formula that surah 1 keeps at verse 1.
 		if (surahNumber == 112) // 112: Al-Ikhlas
 			return verseNumber == 0 ? "به نام خداوند بخشنده مهربان"
