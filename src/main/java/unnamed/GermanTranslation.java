@@ -14,7 +14,7 @@ public class GermanTranslation extends SurahNames {
         // looking up any other surah number with SparseArray.get returns null.
         SparseArray<String> surahNames = new SparseArray<>(114);
         surahNames.put(1, "Eröffnung");
-        surahNames.put(112, "Der uneingeschrnkte Glaube");
+        surahNames.put(112, "Der uneingeschränkte Glaube");
         surahNames.put(113, "Das anbrechende Morgenlicht");
         surahNames.put(114, "Menschen");
 

@@ -14,7 +14,7 @@ public class QuranTranslationAlbanian extends SurahNames{
 		
 		surahNamesAlbanian.put(112, "Sinqeriteti i besimit");
 		surahNamesAlbanian.put(113, "Agimi i sabahut");
-		surahNamesAlbanian.put(114, "Sterhimi i njerzve");
+		surahNamesAlbanian.put(114, "Sterhimi i njerëzve");
 		return surahNamesAlbanian;
 	}
 	

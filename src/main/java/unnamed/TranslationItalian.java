@@ -21,7 +21,7 @@ public class TranslationItalian extends SurahNames {
 		// The backslash before the apostrophe is a redundant Java escape; the stored text has a
 		// plain apostrophe.
 		result.put(1, "L\'Aprente");
-		result.put(112, "II Puro Monoteismo");
+		result.put(112, "Il Puro Monoteismo");
 		result.put(113, "L\'Alba Nascente");
 		result.put(114, "Gli Uomini");
 		return result;

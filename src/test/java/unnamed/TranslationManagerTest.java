@@ -79,6 +79,7 @@ public class TranslationManagerTest {
         SparseArray<String> german = manager("de").getTitles();
         assertEquals("Eröffnung", german.get(1));
         assertEquals("Menschen", german.get(114));
+        assertEquals("Der uneingeschränkte Glaube", german.get(112));
         assertNull(german.get(2));
         for (String code : new String[] {"bs", "sv", "sw"}) {
             SparseArray<String> full = manager(code).getTitles();
