@@ -7,13 +7,13 @@ public class QuranTranslationDutch extends SurahNames {
 	public SparseArray<String> getSurahNames() {
 		// Capacity 114 covers every surah number, but only four are put; get() returns null for
 		// the rest.
-		SparseArray<String> surahNamesRussian = new SparseArray<>(114);
-		surahNamesRussian.put(1, "De Opening");
+		SparseArray<String> surahNamesDutch = new SparseArray<>(114);
+		surahNamesDutch.put(1, "De Opening");
 		
-		surahNamesRussian.put(112, "Oprechtheid");
-		surahNamesRussian.put(113, "De Dageraad");
-		surahNamesRussian.put(114, "De Mensheid");
-		return surahNamesRussian;
+		surahNamesDutch.put(112, "Oprechtheid");
+		surahNamesDutch.put(113, "De Dageraad");
+		surahNamesDutch.put(114, "De Mensheid");
+		return surahNamesDutch;
 	}
 	
 	@Override
